@@ -1,0 +1,11 @@
+package net.mcreator.faues.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+
+public class EchoteleportprojectileEntity extends AbstractArrow {
+	public EchoteleportprojectileEntity(EntityType<? extends EchoteleportprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+}
