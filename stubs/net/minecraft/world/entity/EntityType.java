@@ -5,10 +5,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
 public record EntityType<T>(EntityFactory<T> factory, ResourceKey key) {
-	public T create(Level level) {
-		return factory.create(this, level);
-	}
-
 	public interface EntityFactory<T> {
 		T create(EntityType<T> type, Level level);
 	}

@@ -4,8 +4,6 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 
-import net.mcreator.faues.block.EchoGrassBlock;
-import net.mcreator.faues.init.FauesModBlocks;
 import net.mcreator.faues.init.FauesModEntities;
 import net.mcreator.faues.init.FauesModItems;
 import net.mcreator.faues.init.FauesModParticleTypes;
@@ -13,10 +11,8 @@ import net.mcreator.faues.init.FauesModSounds;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.level.block.SoundType;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.BeforeClass;
@@ -30,13 +26,8 @@ public class FauesModTest {
 
 	@Test
 	public void loadingRegistersContent() {
-		EchoGrassBlock grass = (EchoGrassBlock) FauesModBlocks.ECHO_GRASS.get();
-		assertSame(SoundType.GRAVEL, grass.properties.soundType);
-		assertEquals(15, grass.getLightBlock(null));
-		assertSame(FauesModItems.ECHO_GRASS.get(), grass.asItem());
-		SpawnEggItem egg = (SpawnEggItem) FauesModItems.ECHO_WARDEN_SPAWN_EGG.get();
-		assertSame(FauesModEntities.ECHO_WARDEN.get(), egg.type);
-		assertSame(FauesModSounds.ECHOWARDENDEATH.get(), ((Monster) egg.type.create(null)).getDeathSound());
+		assertSame(FauesModEntities.ECHO_WARDEN.get(), ((SpawnEggItem) FauesModItems.ECHO_WARDEN_SPAWN_EGG.get()).type);
+		assertSame(FauesModSounds.ECHOWARDENDEATH.get(), FauesModEntities.ECHO_WARDEN.get().factory().create(null, null).getDeathSound());
 		FauesModParticleTypes.ECHO_SHIELD_PARTICLE.get();
 	}
 

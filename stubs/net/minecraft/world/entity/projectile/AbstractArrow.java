@@ -1,10 +1,14 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public abstract class AbstractArrow {
+public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<?> type, Level level) {
 	}
+
+	protected abstract ItemStack getDefaultPickupItem();
 }

@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 
 public interface ItemSupplier {
-	Item getItem();
+	ItemStack getItem();
 }

@@ -1,11 +1,10 @@
 package net.mcreator.faues.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class EchoDimensionPortalBlock extends Block {
 	public EchoDimensionPortalBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.GLASS).strength(-1f, 3600000f));
+		super(properties);
 	}
 }

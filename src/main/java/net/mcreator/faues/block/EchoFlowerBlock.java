@@ -1,11 +1,10 @@
 package net.mcreator.faues.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class EchoFlowerBlock extends Block {
 	public EchoFlowerBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.GRASS).strength(0f, 0f));
+		super(properties);
 	}
 }

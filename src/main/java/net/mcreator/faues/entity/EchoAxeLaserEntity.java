@@ -4,7 +4,7 @@ import net.mcreator.faues.init.FauesModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class EchoAxeLaserEntity extends AbstractArrow implements ItemSupplier {
@@ -13,7 +13,12 @@ public class EchoAxeLaserEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	public Item getItem() {
-		return FauesModItems.ECHO_ENERGY_ORB.get();
+	public ItemStack getItem() {
+		return new ItemStack(FauesModItems.ECHO_ENERGY_ORB.get());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
 	}
 }

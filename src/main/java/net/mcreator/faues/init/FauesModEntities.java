@@ -7,6 +7,7 @@ import net.mcreator.faues.entity.EchoteleportprojectileEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -19,7 +20,7 @@ public class FauesModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<EchoteleportprojectileEntity>> ECHOTELEPORTPROJECTILE = register("echoteleportprojectile", EntityType.Builder.of(EchoteleportprojectileEntity::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<EchoAxeLaserEntity>> ECHO_AXE_LASER = register("echo_axe_laser", EntityType.Builder.of(EchoAxeLaserEntity::new, MobCategory.MISC));
 
-	private static <T> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
 		return REGISTRY.register(name, () -> builder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("faues", name))));
 	}
 }
