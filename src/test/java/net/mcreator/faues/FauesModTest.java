@@ -41,6 +41,6 @@ public class FauesModTest {
 	public void wardenRendererTexture() {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Main.bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		MobRenderer<?, ?, ?> renderer = (MobRenderer<?, ?, ?>) Main.bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.get(FauesModEntities.ECHO_WARDEN.get()).create(context);
-		assertNotNull(getClass().getResource("/assets/faues/" + renderer.getTextureLocation(null).path()));
+		assertNotNull(getClass().getResource("/assets/faues/" + renderer.getTextureLocation(null).getPath()));
 	}
 }
