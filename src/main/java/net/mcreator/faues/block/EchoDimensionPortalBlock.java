@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class EchoDimensionPortalBlock extends Block {
 	public EchoDimensionPortalBlock(BlockBehaviour.Properties properties) {
-		super(properties);
+		super(properties.strength(-1f, 3600000f));
 	}
 }
